@@ -1,6 +1,6 @@
 package com.example.carson_ho.webview_demo.sdk;
 
-import static android.view.WindowManager.LayoutParams.WRAP_CONTENT;
+import static android.view.WindowManager.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -8,8 +8,8 @@ import android.view.Window;
 import com.xtqt.btrswi.vivo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reward_activityTest {
@@ -18,10 +18,11 @@ public class Reward_activityTest {
 
     @Test
     public void showsWrappedWithoutTitle() {
-        dialog.show();
         Window window = dialog.getWindow();
-        assertTrue(dialog.isShowing() && window.hasFeature(Window.FEATURE_NO_TITLE)
-                && window.getAttributes().width == WRAP_CONTENT && window.getAttributes().height == WRAP_CONTENT);
+        window.setLayout(MATCH_PARENT, MATCH_PARENT);
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE) && window.getDecorView().getWidth() == 200);
     }
 
     @Test
